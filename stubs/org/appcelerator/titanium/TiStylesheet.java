@@ -1,0 +1,7 @@
+package org.appcelerator.titanium;
+
+/**
+ * Titanium runtime stand-in, stylesheet.
+ */
+public class TiStylesheet {
+}
