@@ -62,7 +62,8 @@ public final class MySantaListAppInfo implements ITiAppInfo {
 
 	@Override
 	public boolean isAnalyticsEnabled() {
-		return false;	}
+		return false;
+	}
 
 	@Override
 	public String getGUID() {

@@ -18,8 +18,6 @@ public final class MySantaListApplication extends TiApplication {
 
 	@Override
 	public void onCreate() {
-		
-
 		super.onCreate();
 
 		// appInfo must be set before postAppInfo() so that call sees this app's id, name and
@@ -50,7 +48,6 @@ public final class MySantaListApplication extends TiApplication {
 				"0d005e93-9980-4739-9e41-fd1129c8ff32", "2.1.1",
 				"Titanium Admob module for Android", "Jordan Example",
 				"Apache License, Version 2.0", "Copyright (c) 2011 by Studio Classics"));
-		
 	}
 
 	/**
@@ -58,7 +55,5 @@ public final class MySantaListApplication extends TiApplication {
 	 */
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
-		
-
 	}
 }
